@@ -43,35 +43,35 @@ public final class CalverioApplication extends TiApplication {
             // it is wrapped in a RuntimeException, which onCreate can throw.
             inst.addExternalModule("ti.map", (Class) Class.forName("ti.map.TiModuleBootstrap"));
         } catch (Throwable t) {
-            Log.e(TAG, "Failed to add external module: " + "ti.map.TiModuleBootstrap");
+            Log.e(TAG, "Failed to add external module: ti.map.TiModuleBootstrap");
             throw t instanceof RuntimeException ? (RuntimeException) t : new RuntimeException(t);
         }
 
         try {
             inst.addExternalModule("ti.playservices", (Class) Class.forName("ti.playservices.TiModuleBootstrap"));
         } catch (Throwable t) {
-            Log.e(TAG, "Failed to add external module: " + "ti.playservices.TiModuleBootstrap");
+            Log.e(TAG, "Failed to add external module: ti.playservices.TiModuleBootstrap");
             throw t instanceof RuntimeException ? (RuntimeException) t : new RuntimeException(t);
         }
 
         try {
             inst.addExternalModule("firebase.analytics", (Class) Class.forName("firebase.analytics.TiModuleBootstrap"));
         } catch (Throwable t) {
-            Log.e(TAG, "Failed to add external module: " + "firebase.analytics.TiModuleBootstrap");
+            Log.e(TAG, "Failed to add external module: firebase.analytics.TiModuleBootstrap");
             throw t instanceof RuntimeException ? (RuntimeException) t : new RuntimeException(t);
         }
 
         try {
             inst.addExternalModule("firebase.core", (Class) Class.forName("firebase.core.TiModuleBootstrap"));
         } catch (Throwable t) {
-            Log.e(TAG, "Failed to add external module: " + "firebase.core.TiModuleBootstrap");
+            Log.e(TAG, "Failed to add external module: firebase.core.TiModuleBootstrap");
             throw t instanceof RuntimeException ? (RuntimeException) t : new RuntimeException(t);
         }
 
         try {
             inst.addExternalModule("firebase.cloudmessaging", (Class) Class.forName("firebase.cloudmessaging.TiModuleBootstrap"));
         } catch (Throwable t) {
-            Log.e(TAG, "Failed to add external module: " + "firebase.cloudmessaging.TiModuleBootstrap");
+            Log.e(TAG, "Failed to add external module: firebase.cloudmessaging.TiModuleBootstrap");
             throw t instanceof RuntimeException ? (RuntimeException) t : new RuntimeException(t);
         }
 
@@ -91,7 +91,7 @@ public final class CalverioApplication extends TiApplication {
             // messaging module info is added.
             Class.forName("firebase.cloudmessaging.CloudMessagingModule").getMethod("onAppCreate", TiApplication.class).invoke(null, this);
         } catch (Throwable t) {
-            Log.e(TAG, "Error invoking: " + "firebase.cloudmessaging.CloudMessagingModule" + "." + "onAppCreate" + "()");
+            Log.e(TAG, "Error invoking: firebase.cloudmessaging.CloudMessagingModule.onAppCreate()");
             // Unwraps the exception thrown inside onAppCreate, so the module's own error is
             // rethrown rather than the reflection wrapper.
             Throwable cause = t instanceof InvocationTargetException && t.getCause() != null ? t.getCause() : t;
